@@ -18,6 +18,9 @@ public class VarListTest {
 		MapVariables mapVariables = MapVariables.get(world);
 		assertSame(worldVariables, WorldVariables.get(world));
 		assertSame(mapVariables, MapVariables.get(world));
+		World other = new World() {
+		};
+		assertNotSame(worldVariables, WorldVariables.get(other));
 		NBTTagCompound tag = new NBTTagCompound();
 		assertSame(tag, worldVariables.func_189551_b(tag));
 		assertSame(tag, mapVariables.func_189551_b(tag));
