@@ -17,7 +17,7 @@ public class mcreator_goldIngotRec extends aesdamant.ModElement {
 		// in. Smelting one powder gives one item and 0 XP.
 		GameRegistry
 				.addSmelting(
-						new ItemStack(mcreator_goldPowder.block, (int) (1)),
-						new ItemStack(Items.field_151043_k, (int) (1)), 0F);
+						new ItemStack(mcreator_goldPowder.block, 1),
+						new ItemStack(Items.field_151043_k, 1), 0F);
 	}
 }

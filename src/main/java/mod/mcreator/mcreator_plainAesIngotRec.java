@@ -16,8 +16,7 @@ public class mcreator_plainAesIngotRec extends aesdamant.ModElement {
 		// before init.
 		GameRegistry
 				.addSmelting(
-						new ItemStack(mcreator_aesdamantOre.block, (int) (1)),
-						new ItemStack(mcreator_plainAesdamantIngot.block,
-								(int) (1)), 1F);
+						new ItemStack(mcreator_aesdamantOre.block, 1),
+						new ItemStack(mcreator_plainAesdamantIngot.block, 1), 1F);
 	}
 }

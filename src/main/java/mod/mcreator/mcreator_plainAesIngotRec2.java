@@ -15,9 +15,7 @@ public class mcreator_plainAesIngotRec2 extends aesdamant.ModElement {
 		// A second source for the same ingot: end ore smelts into one plain ingot with 1 XP.
 		GameRegistry
 				.addSmelting(
-						new ItemStack(mcreator_endAesdamantOre.block,
-								(int) (1)),
-						new ItemStack(mcreator_plainAesdamantIngot.block,
-								(int) (1)), 1F);
+						new ItemStack(mcreator_endAesdamantOre.block, 1),
+						new ItemStack(mcreator_plainAesdamantIngot.block, 1), 1F);
 	}
 }

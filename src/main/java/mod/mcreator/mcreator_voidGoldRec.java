@@ -16,7 +16,7 @@ public class mcreator_voidGoldRec extends aesdamant.ModElement {
 		// One ore yields a stack of 6 of the output item and 1 XP.
 		GameRegistry
 				.addSmelting(
-						new ItemStack(mcreator_voidGoldOre.block, (int) (1)),
-						new ItemStack(Items.field_151074_bl, (int) (6)), 1F);
+						new ItemStack(mcreator_voidGoldOre.block, 1),
+						new ItemStack(Items.field_151074_bl, 6), 1F);
 	}
 }

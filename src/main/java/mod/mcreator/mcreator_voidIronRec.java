@@ -16,7 +16,7 @@ public class mcreator_voidIronRec extends aesdamant.ModElement {
 		// One ore yields 5 of the output item and 1 XP; this count is set here, not by the ore.
 		GameRegistry
 				.addSmelting(
-						new ItemStack(mcreator_voidIronOre.block, (int) (1)),
-						new ItemStack(Items.field_191525_da, (int) (5)), 1F);
+						new ItemStack(mcreator_voidIronOre.block, 1),
+						new ItemStack(Items.field_191525_da, 5), 1F);
 	}
 }
