@@ -51,13 +51,13 @@ public class mcreator_goldPowder extends aesdamant.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack,
-				IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack,
+				IBlockState state) {
 			return 1F;
 		}
 	}
