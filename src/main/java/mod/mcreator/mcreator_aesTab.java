@@ -10,7 +10,7 @@ public class mcreator_aesTab extends aesdamant.ModElement {
 	public static final CreativeTabs tab = new CreativeTabs("aestab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_aesdamant.block, 1);
+			return new ItemStack(mcreator_aesdamant.item, 1);
 		}
 	};
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_aesdamant extends aesdamant.ModElement {
 	// Handle Mod Item Registration
 	@GameRegistry.ObjectHolder("aesdamant:aesdamant")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_aesdamant(aesdamant instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_aesdamant extends aesdamant.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Model: Aesdamant
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("aesdamant:aesdamant", "inventory"));
 	}
 
@@ -39,7 +39,7 @@ public class mcreator_aesdamant extends aesdamant.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("aesdamant");
-			// The registry name must match the ObjectHolder path and the model location, or block
+			// The registry name must match the ObjectHolder path and the model location, or item
 			// stays null.
 			setRegistryName("aesdamant");
 			func_77637_a(mcreator_aesTab.tab);

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_aesdamantIngot extends aesdamant.ModElement {
 	// Handle Mod Item Registration
 	@GameRegistry.ObjectHolder("aesdamant:aesdamantingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_aesdamantIngot(aesdamant instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_aesdamantIngot extends aesdamant.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Model: Aesdamant Ingot
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("aesdamant:aesdamantingot",
 						"inventory"));
 	}

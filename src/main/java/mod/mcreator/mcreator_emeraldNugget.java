@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_emeraldNugget extends aesdamant.ModElement {
 	// Handle Mod Item Registration
 	@GameRegistry.ObjectHolder("aesdamant:emeraldnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_emeraldNugget(aesdamant instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_emeraldNugget extends aesdamant.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Model: Cursed Emerald
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("aesdamant:emeraldnugget",
 						"inventory"));
 	}

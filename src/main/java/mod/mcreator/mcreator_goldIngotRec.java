@@ -13,11 +13,11 @@ public class mcreator_goldIngotRec extends aesdamant.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at init, after items are registered, so mcreator_goldPowder.block is already filled
+		// Runs at init, after items are registered, so mcreator_goldPowder.item is already filled
 		// in. Smelting one powder gives one item and 0 XP.
 		GameRegistry
 				.addSmelting(
-						new ItemStack(mcreator_goldPowder.block, 1),
+						new ItemStack(mcreator_goldPowder.item, 1),
 						new ItemStack(Items.field_151043_k, 1), 0F);
 	}
 }

@@ -17,6 +17,6 @@ public class mcreator_plainAesIngotRec extends aesdamant.ModElement {
 		GameRegistry
 				.addSmelting(
 						new ItemStack(mcreator_aesdamantOre.block, 1),
-						new ItemStack(mcreator_plainAesdamantIngot.block, 1), 1F);
+						new ItemStack(mcreator_plainAesdamantIngot.item, 1), 1F);
 	}
 }

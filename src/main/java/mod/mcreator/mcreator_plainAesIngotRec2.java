@@ -16,6 +16,6 @@ public class mcreator_plainAesIngotRec2 extends aesdamant.ModElement {
 		GameRegistry
 				.addSmelting(
 						new ItemStack(mcreator_endAesdamantOre.block, 1),
-						new ItemStack(mcreator_plainAesdamantIngot.block, 1), 1F);
+						new ItemStack(mcreator_plainAesdamantIngot.item, 1), 1F);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_plainAesdamantIngot extends aesdamant.ModElement {
 	// Handle Mod Item Registration
 	@GameRegistry.ObjectHolder("aesdamant:plainaesdamantingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_plainAesdamantIngot(aesdamant instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_plainAesdamantIngot extends aesdamant.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Model: Plain Aesdamant Ingot
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("aesdamant:plainaesdamantingot",
 						"inventory"));
 	}

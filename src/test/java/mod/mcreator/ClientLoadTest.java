@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -41,17 +42,19 @@ public class ClientLoadTest {
 		assertEquals(9, items.size());
 		for (Class<?> element : Arrays.asList(mcreator_aesdamant.class, mcreator_aesdamantIngot.class, mcreator_emeraldNugget.class,
 				mcreator_goldPowder.class, mcreator_plainAesdamantIngot.class, mcreator_aesdamantOre.class,
-				mcreator_endAesdamantOre.class, mcreator_voidGoldOre.class, mcreator_voidIronOre.class))
-			assertEquals(element.getField("block").getAnnotation(GameRegistry.ObjectHolder.class).value(),
-					((IForgeRegistryEntry<?>) element.getField("block").get(null)).getRegistryName().toString());
+				mcreator_endAesdamantOre.class, mcreator_voidGoldOre.class, mcreator_voidIronOre.class)) {
+			Field holder = element.getField(mcreator_aesdamantOre.class.isAssignableFrom(element) ? "block" : "item");
+			assertEquals(holder.getAnnotation(GameRegistry.ObjectHolder.class).value(),
+					((IForgeRegistryEntry<?>) holder.get(null)).getRegistryName().toString());
+		}
 	}
 
 	@Test
 	public void emeraldNuggetIsInMaterialsAndTheRestInTheModTab() {
 		assertEquals("aestab", mcreator_aesTab.tab.func_78013_b());
-		assertSame(mcreator_aesdamant.block, mcreator_aesTab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_aesdamant.item, mcreator_aesTab.tab.func_78016_d().func_77973_b());
 		for (Item item : items)
-			assertSame(item == mcreator_emeraldNugget.block ? CreativeTabs.field_78035_l : mcreator_aesTab.tab, item.func_77640_w());
+			assertSame(item == mcreator_emeraldNugget.item ? CreativeTabs.field_78035_l : mcreator_aesTab.tab, item.func_77640_w());
 	}
 
 	@Test
@@ -74,12 +77,12 @@ public class ClientLoadTest {
 
 	@Test
 	public void powderAndOresSmeltAndNothingElse() {
-		smelts(mcreator_goldPowder.block, Items.field_151043_k, 1, 0F);
-		smelts(Item.func_150898_a(mcreator_aesdamantOre.block), mcreator_plainAesdamantIngot.block, 1, 1F);
-		smelts(Item.func_150898_a(mcreator_endAesdamantOre.block), mcreator_plainAesdamantIngot.block, 1, 1F);
+		smelts(mcreator_goldPowder.item, Items.field_151043_k, 1, 0F);
+		smelts(Item.func_150898_a(mcreator_aesdamantOre.block), mcreator_plainAesdamantIngot.item, 1, 1F);
+		smelts(Item.func_150898_a(mcreator_endAesdamantOre.block), mcreator_plainAesdamantIngot.item, 1, 1F);
 		smelts(Item.func_150898_a(mcreator_voidGoldOre.block), Items.field_151074_bl, 6, 1F);
 		smelts(Item.func_150898_a(mcreator_voidIronOre.block), Items.field_191525_da, 5, 1F);
-		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_aesdamant.block, 1)).func_190926_b());
+		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_aesdamant.item, 1)).func_190926_b());
 	}
 
 	private static void smelts(Item input, Item output, int count, float xp) {
