@@ -20,8 +20,8 @@ public class mcreator_VarListaesdamant {
 		 * The single-argument constructor lets the storage layer rebuild the instance by its saved
 		 * name.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -59,8 +59,8 @@ public class mcreator_VarListaesdamant {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
